@@ -59,7 +59,6 @@ public class DimensionVoid extends WorldProvider
 	@SideOnly(Side.CLIENT)
 	public Vec3d func_76562_b(float colour1, float colour2)
 	{
-      int colour = 10518688;
       float brightness = MathHelper.func_76134_b(colour1 * ((float)Math.PI * 2F)) * 2.0F + 0.5F;
       brightness = MathHelper.func_76131_a(brightness, 0.0F, 1.0F);
       float red = 0.627451F;
