@@ -57,14 +57,14 @@ public class DimensionVoid extends WorldProvider
 	 * Fixed dark fog colour; the brightness term is multiplied by zero.
 	 */
 	@SideOnly(Side.CLIENT)
-	public Vec3d func_76562_b(float colour1, float colour2)
+	public Vec3d func_76562_b(float celestialAngle, float partialTicks)
 	{
-      float brightness = MathHelper.func_76134_b(colour1 * ((float)Math.PI * 2F)) * 2.0F + 0.5F;
+      float brightness = MathHelper.func_76134_b(celestialAngle * ((float)Math.PI * 2F)) * 2.0F + 0.5F;
       brightness = MathHelper.func_76131_a(brightness, 0.0F, 1.0F);
       float red = 0.627451F;
       float green = 0.5019608F;
       float blue = 0.627451F;
-      // The zero factor leaves 0.15, so the result is about (0.094, 0.075, 0.094) whatever colour1
+      // The zero factor leaves 0.15, so the result is about (0.094, 0.075, 0.094) whatever celestialAngle
       // is.
       red = red * (brightness * 0.0F + 0.15F);
       green = green * (brightness * 0.0F + 0.15F);
