@@ -7,12 +7,12 @@ import net.minecraft.inventory.Slot;
 
 public class ContainerSpellBook extends Container
 {
-	public ContainerSpellBook(InventoryPlayer player, TileEntitySpellBook tileEntity)
+	public ContainerSpellBook(InventoryPlayer playerInventory, TileEntitySpellBook tileEntity)
 	{
 		// Hotbar at y 142, three rows from y 84, as GuiSpellBook draws them.
 		for (int i = 0; i < 36; i++)
 		{
-			this.func_75146_a(new Slot(player, i, 8 + i % 9 * 18, i < 9 ? 142 : 66 + i / 9 * 18));
+			this.func_75146_a(new Slot(playerInventory, i, 8 + i % 9 * 18, i < 9 ? 142 : 66 + i / 9 * 18));
 		}
 	}
 

@@ -7,13 +7,13 @@ import net.minecraft.util.ResourceLocation;
 
 public class GuiSpellBook extends GuiContainer{
 	private static final ResourceLocation TEXTURES = new ResourceLocation("voidaicarcania:textures/gui/spellbook.png");
-    private final InventoryPlayer player;
+    private final InventoryPlayer playerInventory;
     private final TileEntitySpellBook tileEntity;
 	
-	public GuiSpellBook(InventoryPlayer player, TileEntitySpellBook tileEntity) 
+	public GuiSpellBook(InventoryPlayer playerInventory, TileEntitySpellBook tileEntity) 
 	{
-        super(new ContainerSpellBook(player, tileEntity));
-        this.player = player;
+        super(new ContainerSpellBook(playerInventory, tileEntity));
+        this.playerInventory = playerInventory;
         this.tileEntity = tileEntity;
     }
 	  
@@ -24,8 +24,8 @@ public class GuiSpellBook extends GuiContainer{
 	    // 40 give 68.
 	    this.field_146289_q.func_78276_b(tileName, this.field_146999_f / 2 - this.field_146289_q.func_78256_a(tileName) / 2, 4, 8421504);
 	    
-		// With field_147000_g at 166 this draws the player's name at y 72.
-		this.field_146289_q.func_78276_b(this.player.func_145748_c_().func_150260_c(), 8, this.field_147000_g - 96 + 2, 8421504);
+		// With field_147000_g at 166 this draws the inventory's name at y 72.
+		this.field_146289_q.func_78276_b(this.playerInventory.func_145748_c_().func_150260_c(), 8, this.field_147000_g - 96 + 2, 8421504);
 	}
 	
 	protected void func_146976_a(float partialTicks, int mouseX, int mouseY) 
